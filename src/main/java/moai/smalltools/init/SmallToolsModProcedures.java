@@ -1,0 +1,12 @@
+package moai.smalltools.init;
+
+import moai.smalltools.procedures.CompaqstoneProcedure;
+
+public class SmallToolsModProcedures {
+	public SmallToolsModProcedures() {
+	}
+
+	public static void load() {
+		new CompaqstoneProcedure();
+	}
+}

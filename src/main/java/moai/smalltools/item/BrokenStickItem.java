@@ -1,0 +1,9 @@
+package moai.smalltools.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrokenStickItem extends Item {
+	public BrokenStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

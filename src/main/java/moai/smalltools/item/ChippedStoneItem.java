@@ -1,0 +1,9 @@
+package moai.smalltools.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChippedStoneItem extends Item {
+	public ChippedStoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}
