@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader, which can't be had here.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
