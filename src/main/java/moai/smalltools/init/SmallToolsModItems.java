@@ -91,7 +91,7 @@ public class SmallToolsModItems {
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("small__tools", name));
 		Item.Properties properties = new Item.Properties().setId(key);
-		return (I)Registry.register(BuiltInRegistries.ITEM, key, (I)supplier.apply(properties));
+		return Registry.register(BuiltInRegistries.ITEM, key, supplier.apply(properties));
 	}
 
 	private static Item block(Block block, String name) {
