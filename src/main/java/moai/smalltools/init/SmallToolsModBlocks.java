@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SmallToolsModBlocks {
 	public static Block FLAX_BUSH;
 
-	public SmallToolsModBlocks() {
-	}
-
 	public static void load() {
 		FLAX_BUSH = register("flax_bush", FlaxBushBlock::new);
 	}

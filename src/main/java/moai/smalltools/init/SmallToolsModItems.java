@@ -59,9 +59,6 @@ public class SmallToolsModItems {
 	public static Item SHARP_DAGGER;
 	public static Item DOUBLE_DAGGER;
 
-	public SmallToolsModItems() {
-	}
-
 	public static void load() {
 		FLAX_KNIFE = register("flax_knife", FlaxKnifeItem::new);
 		FLAX_BUSH = block(SmallToolsModBlocks.FLAX_BUSH, "flax_bush");

@@ -3,9 +3,6 @@ package moai.smalltools.init;
 import moai.smalltools.procedures.CompaqstoneProcedure;
 
 public class SmallToolsModProcedures {
-	public SmallToolsModProcedures() {
-	}
-
 	public static void load() {
 		new CompaqstoneProcedure();
 	}

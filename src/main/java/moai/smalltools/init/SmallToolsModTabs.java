@@ -14,9 +14,6 @@ import net.minecraft.world.item.ItemStack;
 public class SmallToolsModTabs {
 	public static ResourceKey<CreativeModeTab> TAB_SMALL_TOOLS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.fromNamespaceAndPath("small__tools", "small_tools"));
 
-	public SmallToolsModTabs() {
-	}
-
 	public static void load() {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_SMALL_TOOLS, CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.small__tools.small_tools")).icon(() -> new ItemStack(SmallToolsModItems.STEEL_CHISEL)).backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png")).displayItems((parameters, tabData) -> {
 			tabData.accept(SmallToolsModItems.FLAX_KNIFE);
